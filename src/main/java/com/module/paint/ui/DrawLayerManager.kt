@@ -1,0 +1,209 @@
+package com.module.paint.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.module.paint.util.PaintFactory
+import com.module.paint.view.DrawView
+
+/**
+ * Keeps layerData in step with the parent's child views; several methods use a list position as a
+ * child index.
+ */
+class DrawLayerManager {
+
+    data class LayerData(
+        var drawView: DrawView,
+        var title: String,
+        var initialIndex: Int,
+        var visible: Boolean = true
+    )
+
+    private val layerData = mutableListOf<LayerData>()
+
+    private var parentLayout: ViewGroup? = null
+    private var mPaintFactory: PaintFactory? = null
+
+    private val getParentLayout: ViewGroup
+        get() = parentLayout ?: throw IllegalStateException("请初始化LayerManager")
+    private val getPaintFactory: PaintFactory
+        get() = mPaintFactory ?: throw IllegalStateException("请初始化LayerManager")
+    private var previousSelectedLayerIndex: Int? = null
+    var mLayoutWidth: Int = 0
+    var mLayoutHeight: Int = 0
+
+    private var currentDrawView: DrawView? = null
+    private val getCurrentDrawView: DrawView
+        get() = currentDrawView ?: throw IllegalStateException("当前DrawView为空")
+
+    /**
+     * 初始化外部必须要执行的方法
+     * @param viewGroup 父布局
+     */
+    fun init(viewGroup: ViewGroup) {
+        this.mPaintFactory = PaintFactory.getInstance()
+        this.parentLayout = viewGroup
+    }
+
+    fun release() {
+        this.parentLayout = null
+        this.mPaintFactory = null
+        this.currentDrawView = null
+        this.layerData.clear()
+    }
+
+
+    fun copyLayer(data: LayerData) {
+        this.currentDrawView = data.drawView
+        getParentLayout.addView(getCurrentDrawView,FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+            FrameLayout.LayoutParams.MATCH_PARENT))
+        // The title uses the size before adding, so with two layers this gives 图层2-副本 while
+        // addNewLayer would give 图层3.
+        this.layerData.add(LayerData(getCurrentDrawView, "图层${this.layerData.size}-副本", this.layerData.size, false))
+    }
+
+
+    fun updateCurrentLayer(paintId: Int, paintSize: Int, paintColor: Int): DrawView {
+        // If the current view is not attached, it is not replaced, only brought to front.
+        val index = getParentLayout.indexOfChild(getCurrentDrawView)
+        if (index != -1) {
+            getParentLayout.removeViewAt(index)
+            this.currentDrawView =
+                getPaintFactory.createPaint(getParentLayout.context, paintId, this.mLayoutWidth, this.mLayoutHeight, paintSize, paintColor)
+            getParentLayout.addView(getCurrentDrawView, index, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT))
+            // Assumes the child index equals the layerData position.
+            layerData[index].drawView = getCurrentDrawView
+        }
+        getCurrentDrawView.bringToFront()
+        return getCurrentDrawView
+    }
+
+    /**
+     * 创建一个新图层
+     * 这里需要创建一个draw，然后加载上去
+     */
+    fun addNewLayer(paintId: Int, paintSize: Int, paintColor: Int): DrawView {
+        this.currentDrawView =
+            getPaintFactory.createPaint(getParentLayout.context, paintId, this.mLayoutWidth, this.mLayoutHeight, paintSize, paintColor) // 你的自定义视图
+        // 设置视图属性，例如大小
+        getParentLayout.addView(getCurrentDrawView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+            FrameLayout.LayoutParams.MATCH_PARENT))
+        // initialIndex records the list position at creation; selectLayer later restores the view
+        // to it.
+        layerData.add(LayerData(getCurrentDrawView, "图层${layerData.size + 1}", layerData.size, false))
+        return getCurrentDrawView
+    }
+
+    /**
+     * 设置图层的可见性
+     */
+    fun setLayerVisibility(index: Int, visibility: Boolean) {
+        val layerData = this.layerData.getOrNull(index)
+        val drawView = layerData?.drawView
+        if (drawView != null) {
+            drawView.visibility = if (visibility) View.VISIBLE else View.GONE
+        }
+        layerData?.visible = visibility
+    }
+
+    /**
+     * 交换两个图层的位置
+     */
+    fun swapLayers(index1: Int, index2: Int) {
+        // Nothing changes unless both indices are valid and both views are distinct attached
+        // children.
+        if (index1 in layerData.indices && index2 in layerData.indices) {
+            val drawView1 = layerData[index1].drawView
+            val drawView2 = layerData[index2].drawView
+
+            val viewIndex1 = getParentLayout.indexOfChild(drawView1)
+            val viewIndex2 = getParentLayout.indexOfChild(drawView2)
+
+            if (viewIndex1 != -1 && viewIndex2 != -1 && viewIndex1 != viewIndex2) {
+                // 先移除索引较大的视图，避免索引偏移
+                getParentLayout.removeViewAt(maxOf(viewIndex1, viewIndex2))
+                getParentLayout.removeViewAt(minOf(viewIndex1, viewIndex2))
+
+                // 先添加到较小的索引位置
+                if (viewIndex1 < viewIndex2) {
+                    // Removing both shrinks the parent by two; inserting at the smaller index
+                    // first keeps the larger valid. With views at 1 and 3, drawView2 goes to 1,
+                    // then drawView1 to 3.
+                    getParentLayout.addView(drawView2, viewIndex1)
+                    getParentLayout.addView(drawView1, viewIndex2)
+                } else {
+                    getParentLayout.addView(drawView1, viewIndex2)
+                    getParentLayout.addView(drawView2, viewIndex1)
+                }
+
+                // 更新 layerData 列表的顺序
+                val newIndex1 = index2
+                val newIndex2 = index1
+                val tempLayerData = this.layerData[newIndex1]
+                this.layerData[newIndex1] = this.layerData[newIndex2]
+                this.layerData[newIndex2] = tempLayerData
+            }
+        }
+    }
+
+
+    /**
+     * Returns the backing list itself, so callers see later changes.
+     */
+    fun getLayers(): List<LayerData> {
+        return layerData
+    }
+
+    fun removeLayer(index: Int) {
+        val layerData = layerData.getOrNull(index) ?: return
+        getParentLayout.removeView(layerData.drawView)
+        this.layerData.removeAt(index)
+    }
+
+    /**
+     * Removes the first entry equal in all fields, as LayerData is a data class.
+     */
+    fun removeLayer(layerData: LayerData) {
+        getParentLayout.removeView(layerData.drawView)
+        this.layerData.remove(layerData)
+    }
+
+
+    /**
+     * Only the moved view is repositioned, at toIndex among the parent's children.
+     */
+    fun moveLayer(fromIndex: Int, toIndex: Int) {
+        if (fromIndex in layerData.indices && toIndex in layerData.indices) {
+            val temp = layerData.removeAt(fromIndex)
+            layerData.add(toIndex, temp)
+
+            val movedLayer = layerData[toIndex]
+            getParentLayout.removeView(movedLayer.drawView)
+            getParentLayout.addView(movedLayer.drawView, toIndex)
+        }
+    }
+
+    fun selectLayer(index: Int) {
+        // 检查索引的有效性
+        if (index !in layerData.indices) {
+            throw IllegalArgumentException("无效的图层索引")
+        }
+        // 将前一个选中的图层移动到初始位置
+        previousSelectedLayerIndex?.let { prevIndex ->
+            if (prevIndex in layerData.indices) {
+                val previousLayer = layerData[prevIndex].drawView
+                val initialIndex = layerData[prevIndex].initialIndex
+                getParentLayout.removeView(previousLayer)
+                // initialIndex must not exceed the child count after removal, or addView throws.
+                getParentLayout.addView(previousLayer, initialIndex)
+            }
+        }
+        // 将选中的图层设置到最顶层
+        val selectedLayer = layerData[index].drawView
+        currentDrawView = selectedLayer
+        selectedLayer.bringToFront()
+        // Holds a list position, which later moves or removals do not update.
+        previousSelectedLayerIndex = index
+    }
+}
