@@ -52,7 +52,7 @@ class DrawVideoFragment :
             }
 
             override fun onBind(
-                holder: BaseBindingHolder,
+                holder: BaseBindingHolder<ItemDrawVideoBinding>,
                 item: Pair<String, String>
             ) {
                 holder.binding.itemTitle.text = item.first

@@ -23,10 +23,11 @@ class DrawVideoLevelActivity : BaseActivity<PidViewModel, ActivityDrawViewLevelB
             copy(isDark = true)
         }
         setRootBarPadding()
-        val level = intent.getIntExtra("level", 0)
+        val level = intent.getStringExtra("level")?.toInt() ?: 0
         val title = intent.getStringExtra("title")
         binding.titleBar.setTitle(title)
-        // level must be a valid index into drawData; a missing extra falls back to entry 0.
+        // level comes as a string, "0" to "2", and must be a valid index into drawData; a missing
+        // extra falls back to entry 0.
         val videoPid = DrawPidConstant.drawData[level].second
         val adapter: BindingRvAdapter<VideoData, ItemDrawVideoBinding> =
             AdapterUtils.createBindingAdapter<VideoData, ItemDrawVideoBinding> { holder, d ->
