@@ -38,6 +38,8 @@ for aar in "$T"/aar/main/*.aar; do
     packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
   fi
 done
+# the refresh-* AARs are built on android.support: point their classes at androidx
+python3 tools/jetify.py "$T/classes/com/scwang"
 for aar in "$T"/aar/test/*.aar; do
   [ -f "$T/aar/main/$(basename "$aar")" ] || unpack "$aar" "$T/test-classes"
 done
