@@ -88,7 +88,7 @@ class ColorPaintView @JvmOverloads constructor(
     }
 
     /** The index of the topmost region containing the view point (x, y), or -1 when none does. */
-    fun findRegion(x: Float, y: Float): Int =
+    private fun findRegion(x: Float, y: Float): Int =
         _regions.indexOfLast { it.hitRegion.contains(x.toInt(), y.toInt()) }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
