@@ -53,13 +53,17 @@ class DrawLayerManager {
     }
 
 
-    fun copyLayer(data: LayerData) {
-        this.currentDrawView = data.drawView
+    fun copyLayer(index: Int) {
+        val data = layerData[index]
+        this.currentDrawView = data.drawView.run {
+            getPaintFactory.createPaint(context, paintId, mLayoutWidth, mLayoutHeight, paintSize, paintColor)
+        }
+        getCurrentDrawView.setmBitmap(data.drawView.getmBitmap())
         getParentLayout.addView(getCurrentDrawView,FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT))
         // The title uses the size before adding, so with two layers this gives 图层2-副本 while
         // addNewLayer would give 图层3.
-        this.layerData.add(LayerData(getCurrentDrawView, "图层${this.layerData.size}-副本", this.layerData.size, false))
+        this.layerData.add(LayerData(getCurrentDrawView, "图层${this.layerData.size}-副本", this.layerData.size))
     }
 
 
@@ -91,7 +95,7 @@ class DrawLayerManager {
             FrameLayout.LayoutParams.MATCH_PARENT))
         // initialIndex records the list position at creation; selectLayer later restores the view
         // to it.
-        layerData.add(LayerData(getCurrentDrawView, "图层${layerData.size + 1}", layerData.size, false))
+        layerData.add(LayerData(getCurrentDrawView, "图层${layerData.size + 1}", layerData.size))
         return getCurrentDrawView
     }
 
@@ -151,9 +155,8 @@ class DrawLayerManager {
     /**
      * Returns the backing list itself, so callers see later changes.
      */
-    fun getLayers(): List<LayerData> {
-        return layerData
-    }
+    val layers: List<LayerData>
+        get() = layerData
 
     fun removeLayer(index: Int) {
         val layerData = layerData.getOrNull(index) ?: return

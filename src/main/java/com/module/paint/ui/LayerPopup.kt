@@ -186,13 +186,13 @@ class LayerPopup(
                             )
                     }
                     tv3Clear.setOnClickListener {
-                        item.drawView.clear()
+                        item.drawView.clearCanvas()
                         dialogHolder.dismiss()
                     }
                     tv4Delete.setOnClickListener {
                         // The manager removes by layer index, while the row removal uses the
                         // adapter position, which counts from the opposite end.
-                        drawLayerManager.deleteLayer(drawLayerManager.layers.indexOf(item))
+                        drawLayerManager.removeLayer(drawLayerManager.layers.indexOf(item))
                         adapter.notifyItemRemoved(holder.bindingAdapterPosition)
                         dialogHolder.dismiss()
                     }
@@ -214,7 +214,7 @@ class LayerPopup(
             .setMaskColor(Color.parseColor("#77000000"))
     }
 
-    interface LayerAddListener {
+    fun interface LayerAddListener {
         fun onAdd()
     }
 }

@@ -29,7 +29,7 @@ class MenuPopup(context: Context) : BasePopupWindow(context) {
      * Reading this before setMenuEventListener is called throws
      * UninitializedPropertyAccessException. There is no default.
      */
-    private lateinit var menuEventListener: MenuEventListener
+    internal lateinit var menuEventListener: MenuEventListener
 
     init {
         contentView = createPopupById(R.layout.popup_draw_menu)

@@ -2,8 +2,10 @@ package com.module.paint.ui
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.core.view.OneShotPreDrawListener
+import androidx.core.view.children
 import androidx.core.view.drawToBitmap
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
@@ -16,6 +18,8 @@ import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.module.paint.DrawConstant
 import com.module.paint.R
+import com.module.paint.databinding.DialogDrawColorBinding
+import com.module.paint.databinding.DialogDrawPenBinding
 import com.module.paint.databinding.ModulePaintXukunActivityPaintBinding
 import com.module.paint.view.DrawView
 import com.sc.lib_ad.destroyInformationFlowAd
@@ -84,6 +88,8 @@ class PaintActivity2 :
         val targetView = binding.canvasLayout
         // The canvas size is only known once the layout has been measured
         OneShotPreDrawListener.add(targetView) {
+            drawLayerManager.mLayoutWidth = targetView.width
+            drawLayerManager.mLayoutHeight = targetView.height
             mDrawView = drawLayerManager.addNewLayer(mPaintId, mPaintSize, mPaintColor)
             // Replaces the first layer's view with the one updateCurrentLayer returns. That view
             // keeps the bitmap and gets the title and size settings.
@@ -231,6 +237,13 @@ class PaintActivity2 :
     private fun showColorPickerDialog() {
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_draw_color) {
             override fun onBind(dialog: CustomDialog, v: View) {
+                val dismissAction = ColorPickerDismissAction(dialog)
+                DialogDrawColorBinding.bind(v).paintColorList.children.forEach { colorView ->
+                    colorView.setOnClickListener {
+                        mPaintColor = (colorView.background as ColorDrawable).color
+                        dismissAction()
+                    }
+                }
             }
         }).setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {
             override fun onDismiss(dialog: CustomDialog) {
@@ -253,6 +266,14 @@ class PaintActivity2 :
     private fun showPenDialog() {
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_draw_pen) {
             override fun onBind(dialog: CustomDialog, v: View) {
+                val dismissAction = PenDialogDismissAction(dialog)
+                DialogDrawPenBinding.bind(v).paintPenList.adapter = paintAdapter
+                paintAdapter.setOnClickListener {
+                    mPaintId = paintAdapter.data.indexOf(it)
+                    paintAdapter.selectItem = mPaintId
+                    resetDrawView()
+                    dismissAction()
+                }
             }
         }).setDialogLifecycleCallback(object : DialogLifecycleCallback<CustomDialog>() {
             override fun onDismiss(dialog: CustomDialog) {

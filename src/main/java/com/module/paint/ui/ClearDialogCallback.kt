@@ -1,0 +1,6 @@
+package com.module.paint.ui
+
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback
+
+class ClearDialogCallback : DialogLifecycleCallback<CustomDialog>()
