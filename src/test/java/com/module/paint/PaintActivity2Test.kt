@@ -1,0 +1,163 @@
+package com.module.paint
+
+import android.graphics.Color
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.module.paint.ui.PaintActivity2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+fun startPaint(): PaintActivity2 =
+    Robolectric.buildActivity(PaintActivity2::class.java).setup().get().also { idle() }
+
+/** A finger stroke over the canvas, in canvas coordinates. */
+fun PaintActivity2.stroke(x1: Float, y1: Float, x2: Float, y2: Float) {
+    val t = SystemClock.uptimeMillis()
+    listOf(
+        MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0),
+        MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (x1 + x2) / 2, (y1 + y2) / 2, 0),
+        MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x2, y2, 0)
+    ).forEach { binding.canvasLayout.dispatchTouchEvent(it) }
+}
+
+fun <T : View> View.find(id: Int): T = findViewById<T>(id)!!
+
+fun <T : View> PaintActivity2.find(id: Int): T = window.decorView.find(id)
+
+fun PaintActivity2.pixel(x: Int, y: Int) = mDrawView.getmBitmap().getPixel(x, y)
+
+/** Clicks a view of a dialog shown over the activity. */
+fun PaintActivity2.tap(id: Int) {
+    find<View>(id).performClick()
+    idle()
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PaintActivity2Test {
+
+    @Test
+    fun strokeUndoRedoEraserPenAndColour() {
+        val activity = startPaint()
+        activity.stroke(20f, 50f, 200f, 50f)
+        assertEquals(Color.BLACK, activity.pixel(110, 50))
+        assertEquals("绘制1笔", activity.binding.titleBar.title.toString())
+
+        activity.binding.iv4Undo.performClick()
+        assertEquals(Color.TRANSPARENT, activity.pixel(110, 50))
+        assertEquals("绘制0笔", activity.binding.titleBar.title.toString())
+        activity.binding.iv5Redo.performClick()
+        assertEquals(Color.BLACK, activity.pixel(110, 50))
+
+        activity.binding.iv3Erasers.performClick()
+        activity.stroke(110f, 20f, 110f, 80f)
+        assertEquals(Color.TRANSPARENT, activity.pixel(110, 50))
+        assertEquals(Color.BLACK, activity.pixel(30, 50))
+
+        // The marker (third pen) in red
+        activity.binding.iv1Pen.performClick()
+        idle()
+        val pens = activity.find<RecyclerView>(R.id.paintPenList)
+        assertEquals(DrawConstant.pen.size, pens.adapter!!.itemCount)
+        pens.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        idle()
+        activity.binding.iv2Color.performClick()
+        idle()
+        activity.find<ViewGroup>(R.id.paintColorList).getChildAt(1).performClick()
+        idle()
+        activity.stroke(20f, 150f, 200f, 150f)
+        val marked = activity.pixel(110, 150)
+        assertEquals(0xFF0000, marked and 0xFFFFFF)
+        assertTrue(Color.alpha(marked) in 0x70..0x90)
+        // The picture drawn with the old pen stays.
+        assertEquals(Color.BLACK, activity.pixel(30, 50))
+    }
+
+    @Test
+    fun layerPopupAddsSelectsHidesCopiesRenamesClearsDeletesAndMoves() {
+        val activity = startPaint()
+        val manager = activity.drawLayerManager
+        val canvas = activity.binding.canvasLayout
+        activity.stroke(20f, 50f, 200f, 50f)
+        val first = manager.layers[0]
+
+        fun popup(): View {
+            activity.binding.iv4Layer.performClick()
+            idle()
+            return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        }
+        fun rows(popup: View) = popup.find<RecyclerView>(R.id.rv).let { rv ->
+            (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+        }
+        fun View.name() = find<TextView>(R.id.itemName).text.toString()
+        fun menu(title: String, action: Int) {
+            rows(popup()).first { it.name() == title }.find<View>(R.id.itemMenu).performClick()
+            idle()
+            activity.tap(action)
+        }
+
+        var layerPopup = popup()
+        layerPopup.find<View>(R.id.add).performClick()
+        idle()
+        assertEquals(listOf("图层2", "图层1"), rows(layerPopup).map { it.name() })
+        assertEquals(listOf("2", "1"), rows(layerPopup).map { it.find<TextView>(R.id.itemNumber).text })
+
+        rows(layerPopup)[1].performClick()
+        assertSame(first.drawView, canvas.getChildAt(canvas.childCount - 1))
+        rows(layerPopup)[1].find<View>(R.id.itemVisible).performClick()
+        assertEquals(View.GONE, first.drawView.visibility)
+        rows(layerPopup)[1].find<View>(R.id.itemVisible).performClick()
+        assertEquals(View.VISIBLE, first.drawView.visibility)
+
+        rows(layerPopup)[1].find<View>(R.id.itemMenu).performClick()
+        idle()
+        activity.find<SeekBar>(R.id.alphaSeekBar).progress = 50
+        assertEquals(0.5f, first.drawView.alpha)
+        activity.tap(R.id.tv1Copy)
+        val copy = manager.layers[2]
+        assertEquals("图层2-副本", copy.title)
+        assertNotSame(first.drawView, copy.drawView)
+        assertSame(canvas, copy.drawView.parent)
+        assertEquals(Color.BLACK, copy.drawView.getmBitmap().getPixel(110, 50))
+
+        menu("图层2-副本", R.id.tv2Rename)
+        activity.find<EditText>(com.kongzue.dialogx.R.id.txt_input).setText("猫")
+        activity.tap(com.kongzue.dialogx.R.id.btn_selectPositive)
+        assertEquals("猫", copy.title)
+
+        menu("猫", R.id.tv3Clear)
+        assertEquals(Color.TRANSPARENT, copy.drawView.getmBitmap().getPixel(110, 50))
+
+        menu("图层2", R.id.tv4Delete)
+        assertEquals(listOf(first, copy), manager.layers)
+        assertEquals(2, canvas.childCount)
+        layerPopup = popup()
+        assertEquals(listOf("猫", "图层1"), rows(layerPopup).map { it.name() })
+        layerPopup.find<View>(R.id.add).performClick()
+        idle()
+        assertEquals(listOf("图层3", "猫", "图层1"), rows(layerPopup).map { it.name() })
+
+        menu("猫", R.id.tv5Move)
+        assertEquals(listOf("猫", "图层1", "图层3"), manager.layers.map { it.title })
+        assertEquals(manager.layers.map { it.drawView }, (0 until canvas.childCount).map { canvas.getChildAt(it) })
+    }
+}
