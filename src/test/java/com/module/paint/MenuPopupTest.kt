@@ -93,4 +93,22 @@ class MenuPopupTest {
         activity.tap(R.id.paintConfirm)
         assertEquals(Color.TRANSPARENT, activity.pixel(110, 80))
     }
+
+    @Test
+    fun saveCancelKeepsTheCanvasAndNewWithANameSavesBeforeStartingAnew() {
+        val activity = startPaint()
+        activity.stroke(20f, 50f, 200f, 50f)
+        activity.menu(R.id.tv3Save)
+        activity.tap(R.id.paintCancel)
+        assertNull(activity.findViewById(R.id.paintConfirm))
+        assertEquals(Color.BLACK, activity.pixel(110, 50))
+        assertEquals(0, activity.filesDir.listFiles()!!.count { it.name.endsWith(".png") })
+
+        activity.menu(R.id.tv2New)
+        activity.find<EditText>(R.id.paintNameInput).setText("新画")
+        activity.tap(R.id.paintConfirm)
+        waitFor { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        assertEquals(Color.TRANSPARENT, activity.pixel(110, 50))
+        assertEquals(1, activity.filesDir.listFiles()!!.count { it.name.startsWith("新画-") })
+    }
 }

@@ -160,4 +160,20 @@ class PaintActivity2Test {
         assertEquals(listOf("猫", "图层1", "图层3"), manager.layers.map { it.title })
         assertEquals(manager.layers.map { it.drawView }, (0 until canvas.childCount).map { canvas.getChildAt(it) })
     }
+
+    @Test
+    fun aStrokeAfterUndoDropsTheRedoAndUndoStopsAtTheEmptyCanvas() {
+        val activity = startPaint()
+        activity.stroke(20f, 50f, 200f, 50f)
+        activity.stroke(20f, 100f, 200f, 100f)
+        activity.binding.iv4Undo.performClick()
+        activity.stroke(20f, 150f, 200f, 150f)
+        activity.binding.iv5Redo.performClick()
+        assertEquals(Color.TRANSPARENT, activity.pixel(110, 100))
+        assertEquals("绘制2笔", activity.binding.titleBar.title.toString())
+        repeat(3) { activity.binding.iv4Undo.performClick() }
+        assertEquals("绘制0笔", activity.binding.titleBar.title.toString())
+        activity.binding.iv5Redo.performClick()
+        assertEquals(Color.BLACK, activity.pixel(110, 50))
+    }
 }
