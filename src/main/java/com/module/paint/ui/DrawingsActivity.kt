@@ -1,10 +1,7 @@
 package com.module.paint.ui
 
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import com.bumptech.glide.Glide
-import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
-import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
+import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
 import com.module.paint.databinding.ItemPaintDrawingsBinding
@@ -16,18 +13,11 @@ import com.module.paint.databinding.ModulePaintXukunActivityDrawingsBinding
 class DrawingsActivity :
     BaseActivity<BaseViewModel, ModulePaintXukunActivityDrawingsBinding>(ModulePaintXukunActivityDrawingsBinding::inflate) {
 
-    private val drawingsAdapter = object : BindingRvAdapter<Drawings, ItemPaintDrawingsBinding>() {
-        override fun onBind(holder: BaseBindingHolder<ItemPaintDrawingsBinding>, item: Drawings) {
-            holder.binding.apply {
-                Glide.with(ivPicture).load(item.path).into(ivPicture)
-                tvName.text = item.name
-            }
+    private val drawingsAdapter =
+        AdapterUtils.createBindingAdapter<Drawings, ItemPaintDrawingsBinding> { item ->
+            Glide.with(ivPicture).load(item.path).into(ivPicture)
+            tvName.text = item.name
         }
-
-        override fun getItemBinding(parent: ViewGroup): ItemPaintDrawingsBinding {
-            return ItemPaintDrawingsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        }
-    }
 
     override fun initView() {
         changeBarState { it.copy(isLight = true) }
