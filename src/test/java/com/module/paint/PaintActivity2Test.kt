@@ -51,6 +51,43 @@ fun PaintActivity2.tap(id: Int) {
     idle()
 }
 
+fun PaintActivity2.layerPopup(): View {
+    binding.iv4Layer.performClick()
+    idle()
+    return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+}
+
+fun View.rows() = find<RecyclerView>(R.id.rv).let { rv ->
+    (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+}
+
+fun View.text(id: Int) = find<TextView>(id).text.toString()
+
+fun PaintActivity2.layerRow(title: String) = layerPopup().rows().first { it.text(R.id.itemName) == title }
+
+/** Opens the menu of the layer with that title and taps one of its actions. */
+fun PaintActivity2.layerMenu(title: String, action: Int) {
+    layerRow(title).find<View>(R.id.itemMenu).performClick()
+    idle()
+    tap(action)
+}
+
+/** The canvas with three layers added from the layer popup, 图层3 on top. */
+fun startWithThreeLayers() = startPaint().apply {
+    val popup = layerPopup()
+    repeat(2) {
+        popup.find<View>(R.id.add).performClick()
+        idle()
+    }
+}
+
+fun PaintActivity2.layer(title: String) = drawLayerManager.layers.first { it.title == title }.drawView
+
+/** The layers' titles in the canvas's drawing order, bottom first. */
+fun PaintActivity2.canvasOrder() = (0 until binding.canvasLayout.childCount).map { i ->
+    drawLayerManager.layers.first { it.drawView === binding.canvasLayout.getChildAt(i) }.title
+}
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaintActivity2Test {
@@ -100,35 +137,20 @@ class PaintActivity2Test {
         activity.stroke(20f, 50f, 200f, 50f)
         val first = manager.layers[0]
 
-        fun popup(): View {
-            activity.binding.iv4Layer.performClick()
-            idle()
-            return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        }
-        fun rows(popup: View) = popup.find<RecyclerView>(R.id.rv).let { rv ->
-            (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
-        }
-        fun View.name() = find<TextView>(R.id.itemName).text.toString()
-        fun menu(title: String, action: Int) {
-            rows(popup()).first { it.name() == title }.find<View>(R.id.itemMenu).performClick()
-            idle()
-            activity.tap(action)
-        }
-
-        var layerPopup = popup()
+        var layerPopup = activity.layerPopup()
         layerPopup.find<View>(R.id.add).performClick()
         idle()
-        assertEquals(listOf("图层2", "图层1"), rows(layerPopup).map { it.name() })
-        assertEquals(listOf("2", "1"), rows(layerPopup).map { it.find<TextView>(R.id.itemNumber).text })
+        assertEquals(listOf("图层2", "图层1"), layerPopup.rows().map { it.text(R.id.itemName) })
+        assertEquals(listOf("2", "1"), layerPopup.rows().map { it.text(R.id.itemNumber) })
 
-        rows(layerPopup)[1].performClick()
+        layerPopup.rows()[1].performClick()
         assertSame(first.drawView, canvas.getChildAt(canvas.childCount - 1))
-        rows(layerPopup)[1].find<View>(R.id.itemVisible).performClick()
+        layerPopup.rows()[1].find<View>(R.id.itemVisible).performClick()
         assertEquals(View.GONE, first.drawView.visibility)
-        rows(layerPopup)[1].find<View>(R.id.itemVisible).performClick()
+        layerPopup.rows()[1].find<View>(R.id.itemVisible).performClick()
         assertEquals(View.VISIBLE, first.drawView.visibility)
 
-        rows(layerPopup)[1].find<View>(R.id.itemMenu).performClick()
+        layerPopup.rows()[1].find<View>(R.id.itemMenu).performClick()
         idle()
         activity.find<SeekBar>(R.id.alphaSeekBar).progress = 50
         assertEquals(0.5f, first.drawView.alpha)
@@ -139,26 +161,75 @@ class PaintActivity2Test {
         assertSame(canvas, copy.drawView.parent)
         assertEquals(Color.BLACK, copy.drawView.getmBitmap().getPixel(110, 50))
 
-        menu("图层2-副本", R.id.tv2Rename)
+        activity.layerMenu("图层2-副本", R.id.tv2Rename)
         activity.find<EditText>(com.kongzue.dialogx.R.id.txt_input).setText("猫")
         activity.tap(com.kongzue.dialogx.R.id.btn_selectPositive)
         assertEquals("猫", copy.title)
 
-        menu("猫", R.id.tv3Clear)
+        activity.layerMenu("猫", R.id.tv3Clear)
         assertEquals(Color.TRANSPARENT, copy.drawView.getmBitmap().getPixel(110, 50))
 
-        menu("图层2", R.id.tv4Delete)
+        activity.layerMenu("图层2", R.id.tv4Delete)
         assertEquals(listOf(first, copy), manager.layers)
         assertEquals(2, canvas.childCount)
-        layerPopup = popup()
-        assertEquals(listOf("猫", "图层1"), rows(layerPopup).map { it.name() })
+        layerPopup = activity.layerPopup()
+        assertEquals(listOf("猫", "图层1"), layerPopup.rows().map { it.text(R.id.itemName) })
         layerPopup.find<View>(R.id.add).performClick()
         idle()
-        assertEquals(listOf("图层3", "猫", "图层1"), rows(layerPopup).map { it.name() })
+        assertEquals(listOf("图层3", "猫", "图层1"), layerPopup.rows().map { it.text(R.id.itemName) })
 
-        menu("猫", R.id.tv5Move)
+        activity.layerMenu("猫", R.id.tv5Move)
         assertEquals(listOf("猫", "图层1", "图层3"), manager.layers.map { it.title })
         assertEquals(manager.layers.map { it.drawView }, (0 until canvas.childCount).map { canvas.getChildAt(it) })
+    }
+
+    @Test
+    fun theToolsAndTheTitleFollowTheSelectedOrCopiedLayer() {
+        val activity = startWithThreeLayers()
+        activity.stroke(20f, 20f, 200f, 20f)
+        activity.stroke(20f, 30f, 200f, 30f)
+        assertEquals("绘制2笔", activity.binding.titleBar.title.toString())
+
+        activity.layerRow("图层1").performClick()
+        activity.stroke(20f, 50f, 200f, 50f)
+        activity.binding.iv4Undo.performClick()
+        assertEquals(Color.TRANSPARENT, activity.layer("图层1").getmBitmap().getPixel(110, 50))
+        assertEquals(Color.BLACK, activity.layer("图层3").getmBitmap().getPixel(110, 30))
+
+        activity.binding.iv2Color.performClick()
+        idle()
+        activity.find<ViewGroup>(R.id.paintColorList).getChildAt(4).performClick()
+        idle()
+        activity.stroke(20f, 50f, 200f, 50f)
+        assertEquals(Color.parseColor("#4CAF50"), activity.layer("图层1").getmBitmap().getPixel(110, 50))
+
+        // The brush replaces 图层1's view only, which keeps its picture and stays on top.
+        activity.binding.iv1Pen.performClick()
+        idle()
+        activity.find<RecyclerView>(R.id.paintPenList).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle()
+        assertEquals(listOf("图层2", "图层3", "图层1"), activity.canvasOrder())
+        assertEquals(Color.parseColor("#4CAF50"), activity.layer("图层1").getmBitmap().getPixel(110, 50))
+
+        activity.layerMenu("图层1", R.id.tv1Copy)
+        assertSame(activity.layer("图层3-副本"), activity.mDrawView)
+    }
+
+    @Test
+    fun selectAfterMoveAndDeleteKeepsTheCanvasInListOrder() {
+        val activity = startWithThreeLayers()
+        fun numbers() = activity.layerPopup().rows().map { it.text(R.id.itemNumber) }
+        activity.layerRow("图层1").performClick()
+        activity.layerMenu("图层2", R.id.tv5Move)
+        activity.layerRow("图层3").performClick()
+        assertEquals(listOf("图层2", "图层1", "图层3"), activity.canvasOrder())
+        assertEquals(listOf("3", "2", "1"), numbers())
+
+        activity.layerRow("图层1").performClick()
+        activity.layerMenu("图层1", R.id.tv4Delete)
+        activity.layerRow("图层2").performClick()
+        assertSame(activity.layer("图层2"), activity.mDrawView)
+        assertEquals(listOf("2", "1"), numbers())
     }
 
     @Test

@@ -28,13 +28,20 @@ class DrawLayerManager {
         get() = parentLayout ?: throw IllegalStateException("请初始化LayerManager")
     private val getPaintFactory: PaintFactory
         get() = mPaintFactory ?: throw IllegalStateException("请初始化LayerManager")
-    private var previousSelectedLayerIndex: Int? = null
     var mLayoutWidth: Int = 0
     var mLayoutHeight: Int = 0
 
     private var currentDrawView: DrawView? = null
-    private val getCurrentDrawView: DrawView
+        set(value) {
+            field?.setTimesChangeListener { }
+            field = value
+            timesChangeListener?.let { value?.setTimesChangeListener(it) }
+        }
+    val getCurrentDrawView: DrawView
         get() = currentDrawView ?: throw IllegalStateException("当前DrawView为空")
+
+    /** Handed to the current layer, so only its stroke count is reported. */
+    var timesChangeListener: ((Int) -> Unit)? = null
 
     /**
      * 初始化外部必须要执行的方法
@@ -71,13 +78,13 @@ class DrawLayerManager {
         // If the current view is not attached, it is not replaced, only brought to front.
         val index = getParentLayout.indexOfChild(getCurrentDrawView)
         if (index != -1) {
+            val data = layerData.first { it.drawView == getCurrentDrawView }
             getParentLayout.removeViewAt(index)
             this.currentDrawView =
                 getPaintFactory.createPaint(getParentLayout.context, paintId, this.mLayoutWidth, this.mLayoutHeight, paintSize, paintColor)
             getParentLayout.addView(getCurrentDrawView, index, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT))
-            // Assumes the child index equals the layerData position.
-            layerData[index].drawView = getCurrentDrawView
+            data.drawView = getCurrentDrawView
         }
         getCurrentDrawView.bringToFront()
         return getCurrentDrawView
@@ -93,8 +100,7 @@ class DrawLayerManager {
         // 设置视图属性，例如大小
         getParentLayout.addView(getCurrentDrawView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT))
-        // initialIndex records the list position at creation; selectLayer later restores the view
-        // to it.
+        // initialIndex records the list position at creation.
         layerData.add(LayerData(getCurrentDrawView, "图层${layerData.size + 1}", layerData.size))
         return getCurrentDrawView
     }
@@ -192,21 +198,11 @@ class DrawLayerManager {
         if (index !in layerData.indices) {
             throw IllegalArgumentException("无效的图层索引")
         }
-        // 将前一个选中的图层移动到初始位置
-        previousSelectedLayerIndex?.let { prevIndex ->
-            if (prevIndex in layerData.indices) {
-                val previousLayer = layerData[prevIndex].drawView
-                val initialIndex = layerData[prevIndex].initialIndex
-                getParentLayout.removeView(previousLayer)
-                // initialIndex must not exceed the child count after removal, or addView throws.
-                getParentLayout.addView(previousLayer, initialIndex)
-            }
-        }
+        // 将各图层按列表顺序放回
+        layerData.forEach { it.drawView.bringToFront() }
         // 将选中的图层设置到最顶层
         val selectedLayer = layerData[index].drawView
         currentDrawView = selectedLayer
         selectedLayer.bringToFront()
-        // Holds a list position, which later moves or removals do not update.
-        previousSelectedLayerIndex = index
     }
 }

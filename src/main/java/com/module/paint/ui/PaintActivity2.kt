@@ -44,10 +44,11 @@ class PaintActivity2 :
         )
     }
     /**
-     * Assigned only inside the pre-draw callback or when a layer is added. Any tool click before
-     * the first layout pass throws UninitializedPropertyAccessException.
+     * The manager's current layer: the one added, selected or copied last. Any tool click before
+     * the first layout pass throws IllegalStateException.
      */
-    lateinit var mDrawView: DrawView
+    val mDrawView: DrawView
+        get() = drawLayerManager.getCurrentDrawView
 
     private val paintAdapter by lazy { PaintAdapter() }
 
@@ -63,7 +64,11 @@ class PaintActivity2 :
         setBottomViewPadding(binding.layoutTool)
         // Must exist before initButton, because LayerPopup captures this manager.
         drawLayerManager =
-            DrawLayerManager().apply { init(binding.canvasLayout) }
+            DrawLayerManager().apply {
+                init(binding.canvasLayout)
+                // The title shows the running stroke count reported by the current layer.
+                timesChangeListener = { binding.titleBar.title = "绘制${it}笔" }
+            }
 
         paintAdapter.run {
             setNewData(DrawConstant.pen)
@@ -90,7 +95,7 @@ class PaintActivity2 :
         OneShotPreDrawListener.add(targetView) {
             drawLayerManager.mLayoutWidth = targetView.width
             drawLayerManager.mLayoutHeight = targetView.height
-            mDrawView = drawLayerManager.addNewLayer(mPaintId, mPaintSize, mPaintColor)
+            drawLayerManager.addNewLayer(mPaintId, mPaintSize, mPaintColor)
             // Replaces the first layer's view with the one updateCurrentLayer returns. That view
             // keeps the bitmap and gets the title and size settings.
             resetDrawView()
@@ -103,7 +108,7 @@ class PaintActivity2 :
                 setLayerAddListener {
                     // Each added layer becomes the target of undo, redo, the eraser and colour
                     // changes.
-                    mDrawView = drawLayerManager.addNewLayer(mPaintId, mPaintSize, mPaintColor)
+                    drawLayerManager.addNewLayer(mPaintId, mPaintSize, mPaintColor)
                 }
             }
 
@@ -309,12 +314,8 @@ class PaintActivity2 :
      */
     private fun resetDrawView() {
         val bitmap = mDrawView.getmBitmap()
-        mDrawView = drawLayerManager.updateCurrentLayer(mPaintId, mPaintSize, mPaintColor)
+        drawLayerManager.updateCurrentLayer(mPaintId, mPaintSize, mPaintColor)
         mDrawView.setmBitmap(bitmap)
-        mDrawView.setTimesChangeListener {
-            // The title shows the running stroke count reported by the view.
-            binding.titleBar.title = "绘制${it}笔"
-        }
         mDrawView.setPaintSize(mPaintSize)
     }
 

@@ -51,7 +51,10 @@ abstract class BindingRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<Base
         notifyItemRangeInserted(start, list.size)
     }
 
-    /** Replaces the items, telling the list only what moved, came or went. */
+    /**
+     * Replaces the items, telling the list what moved, came or went. Every row is bound again, as
+     * a row may show more than its item (such as its position) and items may change in place.
+     */
     fun diffData(list: List<T>) {
         val old = data.toList()
         data.clear()
@@ -61,8 +64,7 @@ abstract class BindingRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<Base
             override fun getNewListSize() = list.size
             override fun areItemsTheSame(oldPosition: Int, newPosition: Int) =
                 old[oldPosition] === list[newPosition]
-            override fun areContentsTheSame(oldPosition: Int, newPosition: Int) =
-                old[oldPosition] == list[newPosition]
+            override fun areContentsTheSame(oldPosition: Int, newPosition: Int) = false
         }).dispatchUpdatesTo(this)
     }
 
