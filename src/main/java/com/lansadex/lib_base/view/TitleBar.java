@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class TitleBar extends FrameLayout {
   private final TextView titleView;
-  private final ImageView rightIcon;
+  private final TextView rightIcon;
 
   public TitleBar(Context context) {
     this(context, null);
@@ -49,8 +49,10 @@ public class TitleBar extends FrameLayout {
     addView(titleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
         Gravity.CENTER));
 
-    rightIcon = new ImageView(context);
-    rightIcon.setImageResource(R.drawable.lib_base_ic_more);
+    rightIcon = new TextView(context);
+    rightIcon.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.lib_base_ic_more, 0, 0);
+    rightIcon.setGravity(Gravity.CENTER);
+    rightIcon.setText("菜单");
     rightIcon.setContentDescription("菜单");
     rightIcon.setVisibility(GONE);
     addView(rightIcon, new LayoutParams(size, size, Gravity.END | Gravity.CENTER_VERTICAL));

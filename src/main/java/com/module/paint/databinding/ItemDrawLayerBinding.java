@@ -23,7 +23,7 @@ public final class ItemDrawLayerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView itemMenu;
+  public final TextView itemMenu;
 
   @NonNull
   public final TextView itemName;
@@ -35,9 +35,9 @@ public final class ItemDrawLayerBinding implements ViewBinding {
   public final ImageView itemPreview;
 
   @NonNull
-  public final ImageView itemVisible;
+  public final TextView itemVisible;
 
-  private ItemDrawLayerBinding(@NonNull LinearLayout rootView, @NonNull ImageView itemMenu, @NonNull TextView itemName, @NonNull TextView itemNumber, @NonNull ImageView itemPreview, @NonNull ImageView itemVisible) {
+  private ItemDrawLayerBinding(@NonNull LinearLayout rootView, @NonNull TextView itemMenu, @NonNull TextView itemName, @NonNull TextView itemNumber, @NonNull ImageView itemPreview, @NonNull TextView itemVisible) {
     this.rootView = rootView;
     this.itemMenu = itemMenu;
     this.itemName = itemName;
@@ -72,7 +72,7 @@ public final class ItemDrawLayerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.itemMenu;
-      ImageView itemMenu = ViewBindings.findChildViewById(rootView, id);
+      TextView itemMenu = ViewBindings.findChildViewById(rootView, id);
       if (itemMenu == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ItemDrawLayerBinding implements ViewBinding {
       }
 
       id = R.id.itemVisible;
-      ImageView itemVisible = ViewBindings.findChildViewById(rootView, id);
+      TextView itemVisible = ViewBindings.findChildViewById(rootView, id);
       if (itemVisible == null) {
         break missingId;
       }

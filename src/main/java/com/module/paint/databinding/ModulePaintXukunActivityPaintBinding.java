@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,22 +30,22 @@ public final class ModulePaintXukunActivityPaintBinding implements ViewBinding {
   public final FrameLayout canvasLayout;
 
   @NonNull
-  public final ImageView iv1Pen;
+  public final TextView iv1Pen;
 
   @NonNull
-  public final ImageView iv2Color;
+  public final TextView iv2Color;
 
   @NonNull
-  public final ImageView iv3Erasers;
+  public final TextView iv3Erasers;
 
   @NonNull
-  public final ImageView iv4Layer;
+  public final TextView iv4Layer;
 
   @NonNull
-  public final ImageView iv4Undo;
+  public final TextView iv4Undo;
 
   @NonNull
-  public final ImageView iv5Redo;
+  public final TextView iv5Redo;
 
   @NonNull
   public final LinearLayout layoutTool;
@@ -53,7 +53,7 @@ public final class ModulePaintXukunActivityPaintBinding implements ViewBinding {
   @NonNull
   public final TitleBar titleBar;
 
-  private ModulePaintXukunActivityPaintBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout ad, @NonNull FrameLayout canvasLayout, @NonNull ImageView iv1Pen, @NonNull ImageView iv2Color, @NonNull ImageView iv3Erasers, @NonNull ImageView iv4Layer, @NonNull ImageView iv4Undo, @NonNull ImageView iv5Redo, @NonNull LinearLayout layoutTool, @NonNull TitleBar titleBar) {
+  private ModulePaintXukunActivityPaintBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout ad, @NonNull FrameLayout canvasLayout, @NonNull TextView iv1Pen, @NonNull TextView iv2Color, @NonNull TextView iv3Erasers, @NonNull TextView iv4Layer, @NonNull TextView iv4Undo, @NonNull TextView iv5Redo, @NonNull LinearLayout layoutTool, @NonNull TitleBar titleBar) {
     this.rootView = rootView;
     this.ad = ad;
     this.canvasLayout = canvasLayout;
@@ -105,37 +105,37 @@ public final class ModulePaintXukunActivityPaintBinding implements ViewBinding {
       }
 
       id = R.id.iv1Pen;
-      ImageView iv1Pen = ViewBindings.findChildViewById(rootView, id);
+      TextView iv1Pen = ViewBindings.findChildViewById(rootView, id);
       if (iv1Pen == null) {
         break missingId;
       }
 
       id = R.id.iv2Color;
-      ImageView iv2Color = ViewBindings.findChildViewById(rootView, id);
+      TextView iv2Color = ViewBindings.findChildViewById(rootView, id);
       if (iv2Color == null) {
         break missingId;
       }
 
       id = R.id.iv3Erasers;
-      ImageView iv3Erasers = ViewBindings.findChildViewById(rootView, id);
+      TextView iv3Erasers = ViewBindings.findChildViewById(rootView, id);
       if (iv3Erasers == null) {
         break missingId;
       }
 
       id = R.id.iv4Layer;
-      ImageView iv4Layer = ViewBindings.findChildViewById(rootView, id);
+      TextView iv4Layer = ViewBindings.findChildViewById(rootView, id);
       if (iv4Layer == null) {
         break missingId;
       }
 
       id = R.id.iv4Undo;
-      ImageView iv4Undo = ViewBindings.findChildViewById(rootView, id);
+      TextView iv4Undo = ViewBindings.findChildViewById(rootView, id);
       if (iv4Undo == null) {
         break missingId;
       }
 
       id = R.id.iv5Redo;
-      ImageView iv5Redo = ViewBindings.findChildViewById(rootView, id);
+      TextView iv5Redo = ViewBindings.findChildViewById(rootView, id);
       if (iv5Redo == null) {
         break missingId;
       }
