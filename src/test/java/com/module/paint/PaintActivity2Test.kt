@@ -216,20 +216,34 @@ class PaintActivity2Test {
     }
 
     @Test
-    fun selectAfterMoveAndDeleteKeepsTheCanvasInListOrder() {
+    fun moveAndDeleteKeepTheCanvasInListOrderWithTheCurrentLayerOnTop() {
         val activity = startWithThreeLayers()
         fun numbers() = activity.layerPopup().rows().map { it.text(R.id.itemNumber) }
         activity.layerRow("图层1").performClick()
         activity.layerMenu("图层2", R.id.tv5Move)
+        assertEquals(listOf("图层2", "图层3", "图层1"), activity.canvasOrder())
         activity.layerRow("图层3").performClick()
         assertEquals(listOf("图层2", "图层1", "图层3"), activity.canvasOrder())
         assertEquals(listOf("3", "2", "1"), numbers())
 
+        // Deleting the current layer hands the tools and the title to the top remaining one.
         activity.layerRow("图层1").performClick()
         activity.layerMenu("图层1", R.id.tv4Delete)
+        activity.stroke(20f, 50f, 200f, 50f)
+        assertEquals("绘制1笔", activity.binding.titleBar.title.toString())
+        activity.binding.iv4Undo.performClick()
+        assertEquals(Color.TRANSPARENT, activity.layer("图层3").getmBitmap().getPixel(110, 50))
         activity.layerRow("图层2").performClick()
         assertSame(activity.layer("图层2"), activity.mDrawView)
         assertEquals(listOf("2", "1"), numbers())
+
+        activity.layerMenu("图层2", R.id.tv4Delete)
+        activity.layerMenu("图层3", R.id.tv4Delete)
+        activity.binding.iv4Undo.performClick()
+        activity.binding.iv2Color.performClick()
+        idle()
+        activity.find<ViewGroup>(R.id.paintColorList).getChildAt(1).performClick()
+        idle()
     }
 
     @Test

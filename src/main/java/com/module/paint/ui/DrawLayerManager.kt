@@ -131,28 +131,15 @@ class DrawLayerManager {
             val viewIndex2 = getParentLayout.indexOfChild(drawView2)
 
             if (viewIndex1 != -1 && viewIndex2 != -1 && viewIndex1 != viewIndex2) {
-                // 先移除索引较大的视图，避免索引偏移
-                getParentLayout.removeViewAt(maxOf(viewIndex1, viewIndex2))
-                getParentLayout.removeViewAt(minOf(viewIndex1, viewIndex2))
-
-                // 先添加到较小的索引位置
-                if (viewIndex1 < viewIndex2) {
-                    // Removing both shrinks the parent by two; inserting at the smaller index
-                    // first keeps the larger valid. With views at 1 and 3, drawView2 goes to 1,
-                    // then drawView1 to 3.
-                    getParentLayout.addView(drawView2, viewIndex1)
-                    getParentLayout.addView(drawView1, viewIndex2)
-                } else {
-                    getParentLayout.addView(drawView1, viewIndex2)
-                    getParentLayout.addView(drawView2, viewIndex1)
-                }
-
                 // 更新 layerData 列表的顺序
                 val newIndex1 = index2
                 val newIndex2 = index1
                 val tempLayerData = this.layerData[newIndex1]
                 this.layerData[newIndex1] = this.layerData[newIndex2]
                 this.layerData[newIndex2] = tempLayerData
+                // 将各图层按列表顺序放回，当前图层在最顶层
+                layerData.forEach { it.drawView.bringToFront() }
+                currentDrawView?.bringToFront()
             }
         }
     }
@@ -168,6 +155,8 @@ class DrawLayerManager {
         val layerData = layerData.getOrNull(index) ?: return
         getParentLayout.removeView(layerData.drawView)
         this.layerData.removeAt(index)
+        // 删除的是当前图层时，最顶层的剩余图层成为当前图层
+        if (layerData.drawView == currentDrawView) this.layerData.lastOrNull()?.let { currentDrawView = it.drawView }
     }
 
     /**
