@@ -137,9 +137,7 @@ class DrawLayerManager {
                 val tempLayerData = this.layerData[newIndex1]
                 this.layerData[newIndex1] = this.layerData[newIndex2]
                 this.layerData[newIndex2] = tempLayerData
-                // 将各图层按列表顺序放回，当前图层在最顶层
-                layerData.forEach { it.drawView.bringToFront() }
-                currentDrawView?.bringToFront()
+                restackLayers()
             }
         }
     }
@@ -187,11 +185,15 @@ class DrawLayerManager {
         if (index !in layerData.indices) {
             throw IllegalArgumentException("无效的图层索引")
         }
-        // 将各图层按列表顺序放回
-        layerData.forEach { it.drawView.bringToFront() }
         // 将选中的图层设置到最顶层
         val selectedLayer = layerData[index].drawView
         currentDrawView = selectedLayer
-        selectedLayer.bringToFront()
+        restackLayers()
+    }
+
+    /** 将各图层按列表顺序放回，当前图层在最顶层 */
+    private fun restackLayers() {
+        layerData.forEach { it.drawView.bringToFront() }
+        currentDrawView?.bringToFront()
     }
 }
