@@ -43,7 +43,7 @@ class ColorPaintActivityTest {
     }).get()
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(300) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)

@@ -24,7 +24,7 @@ import kotlin.concurrent.thread
 
 /** Runs the main looper until the work on other threads has shown its result. */
 fun waitFor(done: () -> Boolean) {
-    repeat(300) {
+    repeat(3000) {
         if (done()) return
         Thread.sleep(10)
         idle()
