@@ -2,7 +2,9 @@ package com.module.paint
 
 import android.content.ContentUris
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
@@ -71,10 +73,18 @@ class MenuPopupTest {
         resolver.registerOutputStream(
             ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), picture
         )
+        // The export draws the canvas on the main thread.
+        val drawThreads = mutableSetOf<Thread>()
+        val spy = object : View(activity) {
+            override fun onDraw(canvas: Canvas) { drawThreads += Thread.currentThread() }
+        }
+        activity.binding.canvasLayout.addView(spy)
         activity.menu(R.id.tv4Export)
         activity.find<EditText>(R.id.paintNameInput).setText("小狗")
         activity.tap(R.id.paintConfirm)
         waitFor { ShadowToast.getTextOfLatestToast() == "导出成功" }
+        activity.binding.canvasLayout.removeView(spy)
+        assertEquals(setOf(Looper.getMainLooper().thread), drawThreads)
         assertEquals(
             "小狗.png",
             resolver.insertStatements.last().contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME)

@@ -109,6 +109,12 @@ class PaintActivity2Test {
         activity.stroke(110f, 20f, 110f, 80f)
         assertEquals(Color.TRANSPARENT, activity.pixel(110, 50))
         assertEquals(Color.BLACK, activity.pixel(30, 50))
+        // Tapping the pen ends the eraser, even when its dialog closes without a pick.
+        activity.binding.iv1Pen.performClick()
+        idle()
+        activity.tap(com.kongzue.dialogx.R.id.box_root)
+        activity.stroke(20f, 100f, 200f, 100f)
+        assertEquals(Color.BLACK, activity.pixel(110, 100))
 
         // The marker (third pen) in red
         activity.binding.iv1Pen.performClick()
@@ -171,6 +177,7 @@ class PaintActivity2Test {
 
         activity.layerMenu("图层2", R.id.tv4Delete)
         assertEquals(listOf(first, copy), manager.layers)
+        assertEquals(2, layerPopup.find<RecyclerView>(R.id.rv).adapter!!.itemCount)
         assertEquals(2, canvas.childCount)
         layerPopup = activity.layerPopup()
         assertEquals(listOf("猫", "图层1"), layerPopup.rows().map { it.text(R.id.itemName) })

@@ -190,10 +190,10 @@ class LayerPopup(
                         dialogHolder.dismiss()
                     }
                     tv4Delete.setOnClickListener {
-                        // The manager removes by layer index, while the row removal uses the
-                        // adapter position, which counts from the opposite end.
+                        // The manager removes by layer index; the rows then follow the manager's
+                        // list, reversed.
                         drawLayerManager.removeLayer(drawLayerManager.layers.indexOf(item))
-                        adapter.notifyItemRemoved(holder.bindingAdapterPosition)
+                        adapter.diffData(drawLayerManager.layers.reversed())
                         dialogHolder.dismiss()
                     }
                     tv5Move.setOnClickListener {

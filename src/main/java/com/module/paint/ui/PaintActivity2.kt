@@ -117,6 +117,8 @@ class PaintActivity2 :
 
         binding.run {
             iv1Pen.setOnClickListener {
+                // The layer draws in its own colour again, which also ends the eraser.
+                mDrawView.run { setPaintColor(paintColor) }
                 updateToolBarSelectState(it)
                 showPenDialog()
             }
@@ -185,8 +187,10 @@ class PaintActivity2 :
 
     private fun export(name: String) {
         PermissionUtils.doOnHasStoragePermission(this) {
+            // The canvas is drawn on the main thread; only the writing runs on IO.
+            val bitmap = binding.canvasLayout.drawToBitmap()
             launchIO {
-                MediaUtils.saveBitmap(this@PaintActivity2, binding.canvasLayout.drawToBitmap(), name) { isSuccess, _ ->
+                MediaUtils.saveBitmap(this@PaintActivity2, bitmap, name) { isSuccess, _ ->
                     if (isSuccess) {
                         showToast("导出成功")
                     } else {
