@@ -52,9 +52,9 @@ class DrawVideoLevelActivity : BaseActivity<PidViewModel, ActivityDrawViewLevelB
         showLoading()
         launch {
             model.data.collectLatest {
-                // Only a non-empty list replaces the items and hides the loader, so an empty
-                // result leaves loading shown.
-                if (it.second.isNotEmpty()){
+                // The answer for this pid, even an empty list, replaces the items and hides the
+                // loader; the flow's initial empty value leaves loading shown.
+                if (it.first == videoPid){
                     runOnMain {
                         adapter.setNewData(it.second)
                         stopLoading()
