@@ -21,24 +21,24 @@ class DrawLayerManager {
 
     private val layerData = mutableListOf<LayerData>()
 
-    private var parentLayout: ViewGroup? = null
+    private var mParentLayout: ViewGroup? = null
     private var mPaintFactory: PaintFactory? = null
 
-    private val getParentLayout: ViewGroup
-        get() = parentLayout ?: throw IllegalStateException("请初始化LayerManager")
-    private val getPaintFactory: PaintFactory
+    private val parentLayout: ViewGroup
+        get() = mParentLayout ?: throw IllegalStateException("请初始化LayerManager")
+    private val paintFactory: PaintFactory
         get() = mPaintFactory ?: throw IllegalStateException("请初始化LayerManager")
     var mLayoutWidth: Int = 0
     var mLayoutHeight: Int = 0
 
-    private var currentDrawView: DrawView? = null
+    private var mCurrentDrawView: DrawView? = null
         set(value) {
             field?.setTimesChangeListener { }
             field = value
             timesChangeListener?.let { value?.setTimesChangeListener(it) }
         }
-    val getCurrentDrawView: DrawView
-        get() = currentDrawView ?: throw IllegalStateException("当前DrawView为空")
+    val currentDrawView: DrawView
+        get() = mCurrentDrawView ?: throw IllegalStateException("当前DrawView为空")
 
     /** Handed to the current layer, so only its stroke count is reported. */
     var timesChangeListener: ((Int) -> Unit)? = null
@@ -49,45 +49,45 @@ class DrawLayerManager {
      */
     fun init(viewGroup: ViewGroup) {
         this.mPaintFactory = PaintFactory.getInstance()
-        this.parentLayout = viewGroup
+        this.mParentLayout = viewGroup
     }
 
     fun release() {
-        this.parentLayout = null
+        this.mParentLayout = null
         this.mPaintFactory = null
-        this.currentDrawView = null
+        this.mCurrentDrawView = null
         this.layerData.clear()
     }
 
 
     fun copyLayer(index: Int) {
         val data = layerData[index]
-        this.currentDrawView = data.drawView.run {
-            getPaintFactory.createPaint(context, paintId, mLayoutWidth, mLayoutHeight, paintSize, paintColor)
+        this.mCurrentDrawView = data.drawView.run {
+            paintFactory.createPaint(context, paintId, mLayoutWidth, mLayoutHeight, paintSize, paintColor)
         }
-        getCurrentDrawView.setmBitmap(data.drawView.getmBitmap())
-        getParentLayout.addView(getCurrentDrawView,FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+        currentDrawView.setmBitmap(data.drawView.getmBitmap())
+        parentLayout.addView(currentDrawView,FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT))
         // The title uses the size before adding, so with two layers this gives 图层2-副本 while
         // addNewLayer would give 图层3.
-        this.layerData.add(LayerData(getCurrentDrawView, "图层${this.layerData.size}-副本", this.layerData.size))
+        this.layerData.add(LayerData(currentDrawView, "图层${this.layerData.size}-副本", this.layerData.size))
     }
 
 
     fun updateCurrentLayer(paintId: Int, paintSize: Int, paintColor: Int): DrawView {
         // If the current view is not attached, it is not replaced, only brought to front.
-        val index = getParentLayout.indexOfChild(getCurrentDrawView)
+        val index = parentLayout.indexOfChild(currentDrawView)
         if (index != -1) {
-            val data = layerData.first { it.drawView == getCurrentDrawView }
-            getParentLayout.removeViewAt(index)
-            this.currentDrawView =
-                getPaintFactory.createPaint(getParentLayout.context, paintId, this.mLayoutWidth, this.mLayoutHeight, paintSize, paintColor)
-            getParentLayout.addView(getCurrentDrawView, index, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+            val data = layerData.first { it.drawView == currentDrawView }
+            parentLayout.removeViewAt(index)
+            this.mCurrentDrawView =
+                paintFactory.createPaint(parentLayout.context, paintId, this.mLayoutWidth, this.mLayoutHeight, paintSize, paintColor)
+            parentLayout.addView(currentDrawView, index, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT))
-            data.drawView = getCurrentDrawView
+            data.drawView = currentDrawView
         }
-        getCurrentDrawView.bringToFront()
-        return getCurrentDrawView
+        currentDrawView.bringToFront()
+        return currentDrawView
     }
 
     /**
@@ -95,14 +95,14 @@ class DrawLayerManager {
      * 这里需要创建一个draw，然后加载上去
      */
     fun addNewLayer(paintId: Int, paintSize: Int, paintColor: Int): DrawView {
-        this.currentDrawView =
-            getPaintFactory.createPaint(getParentLayout.context, paintId, this.mLayoutWidth, this.mLayoutHeight, paintSize, paintColor) // 你的自定义视图
+        this.mCurrentDrawView =
+            paintFactory.createPaint(parentLayout.context, paintId, this.mLayoutWidth, this.mLayoutHeight, paintSize, paintColor) // 你的自定义视图
         // 设置视图属性，例如大小
-        getParentLayout.addView(getCurrentDrawView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+        parentLayout.addView(currentDrawView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT))
         // initialIndex records the list position at creation.
-        layerData.add(LayerData(getCurrentDrawView, "图层${layerData.size + 1}", layerData.size))
-        return getCurrentDrawView
+        layerData.add(LayerData(currentDrawView, "图层${layerData.size + 1}", layerData.size))
+        return currentDrawView
     }
 
     /**
@@ -127,16 +127,14 @@ class DrawLayerManager {
             val drawView1 = layerData[index1].drawView
             val drawView2 = layerData[index2].drawView
 
-            val viewIndex1 = getParentLayout.indexOfChild(drawView1)
-            val viewIndex2 = getParentLayout.indexOfChild(drawView2)
+            val viewIndex1 = parentLayout.indexOfChild(drawView1)
+            val viewIndex2 = parentLayout.indexOfChild(drawView2)
 
             if (viewIndex1 != -1 && viewIndex2 != -1 && viewIndex1 != viewIndex2) {
                 // 更新 layerData 列表的顺序
-                val newIndex1 = index2
-                val newIndex2 = index1
-                val tempLayerData = this.layerData[newIndex1]
-                this.layerData[newIndex1] = this.layerData[newIndex2]
-                this.layerData[newIndex2] = tempLayerData
+                val tempLayerData = this.layerData[index2]
+                this.layerData[index2] = this.layerData[index1]
+                this.layerData[index1] = tempLayerData
                 restackLayers()
             }
         }
@@ -151,17 +149,17 @@ class DrawLayerManager {
 
     fun removeLayer(index: Int) {
         val layerData = layerData.getOrNull(index) ?: return
-        getParentLayout.removeView(layerData.drawView)
+        parentLayout.removeView(layerData.drawView)
         this.layerData.removeAt(index)
         // 删除的是当前图层时，最顶层的剩余图层成为当前图层
-        if (layerData.drawView == currentDrawView) this.layerData.lastOrNull()?.let { currentDrawView = it.drawView }
+        if (layerData.drawView == mCurrentDrawView) this.layerData.lastOrNull()?.let { mCurrentDrawView = it.drawView }
     }
 
     /**
      * Removes the first entry equal in all fields, as LayerData is a data class.
      */
     fun removeLayer(layerData: LayerData) {
-        getParentLayout.removeView(layerData.drawView)
+        parentLayout.removeView(layerData.drawView)
         this.layerData.remove(layerData)
     }
 
@@ -175,8 +173,8 @@ class DrawLayerManager {
             layerData.add(toIndex, temp)
 
             val movedLayer = layerData[toIndex]
-            getParentLayout.removeView(movedLayer.drawView)
-            getParentLayout.addView(movedLayer.drawView, toIndex)
+            parentLayout.removeView(movedLayer.drawView)
+            parentLayout.addView(movedLayer.drawView, toIndex)
         }
     }
 
@@ -187,13 +185,13 @@ class DrawLayerManager {
         }
         // 将选中的图层设置到最顶层
         val selectedLayer = layerData[index].drawView
-        currentDrawView = selectedLayer
+        mCurrentDrawView = selectedLayer
         restackLayers()
     }
 
     /** 将各图层按列表顺序放回，当前图层在最顶层 */
     private fun restackLayers() {
         layerData.forEach { it.drawView.bringToFront() }
-        currentDrawView?.bringToFront()
+        mCurrentDrawView?.bringToFront()
     }
 }

@@ -48,7 +48,7 @@ class PaintActivity2 :
      * the first layout pass throws IllegalStateException.
      */
     val mDrawView: DrawView
-        get() = drawLayerManager.getCurrentDrawView
+        get() = drawLayerManager.currentDrawView
 
     private val paintAdapter by lazy { PaintAdapter() }
 
