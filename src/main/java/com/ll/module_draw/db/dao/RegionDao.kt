@@ -14,10 +14,10 @@ interface RegionDao {
     fun insert(vararg region: RegionInfo)
 
     @Delete
-    fun delete(vararg history: RegionInfo)
+    fun delete(vararg region: RegionInfo)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun update(vararg history: RegionInfo): Int
+    fun update(vararg region: RegionInfo): Int
 
     @Query("SELECT * FROM region_info where imageId=:id and number=:number")
     fun queryRegion(id: String?, number: Int): RegionInfo?

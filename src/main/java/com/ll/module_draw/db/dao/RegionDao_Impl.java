@@ -124,12 +124,12 @@ public final class RegionDao_Impl implements RegionDao {
   }
 
   @Override
-  public void delete(final RegionInfo... history) {
+  public void delete(final RegionInfo... region) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Matches by id only, so the other fields of each element are ignored.
-      __deletionAdapterOfRegionInfo.handleMultiple(history);
+      __deletionAdapterOfRegionInfo.handleMultiple(region);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -137,12 +137,12 @@ public final class RegionDao_Impl implements RegionDao {
   }
 
   @Override
-  public int update(final RegionInfo... history) {
+  public int update(final RegionInfo... region) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // _total counts the rows actually changed, so 0 means none of the given ids existed.
-      int _total = __updateAdapterOfRegionInfo.handleMultiple(history);
+      int _total = __updateAdapterOfRegionInfo.handleMultiple(region);
       __db.setTransactionSuccessful();
       return _total;
     } finally {
