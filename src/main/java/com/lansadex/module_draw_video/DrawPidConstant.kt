@@ -1,7 +1,5 @@
 package com.lansadex.module_draw_video
 
-import kotlin.Pair
-
 object DrawPidConstant {
 
     const val LESSON_PID1 = "bilibili_BV1dk4y1y7ZA"

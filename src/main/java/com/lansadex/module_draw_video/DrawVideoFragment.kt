@@ -12,7 +12,6 @@ import com.lansadex.module_draw_video.databinding.ItemDrawVideoBinding
 import com.sc.lib_ad.destroyInformationFlowAd
 import com.sc.lib_ad.loadInformationFlowAd
 import com.zengwl.module_video.ui.PidVideoActivity
-import kotlin.Pair
 
 class DrawVideoFragment :
     BaseFragment<BaseViewModel, FragmentDrawVideoBinding>(FragmentDrawVideoBinding::inflate) {

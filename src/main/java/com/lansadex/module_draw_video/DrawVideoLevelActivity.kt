@@ -44,11 +44,11 @@ class DrawVideoLevelActivity : BaseActivity<PidViewModel, ActivityDrawViewLevelB
                 holder.binding.itemTimes.text = "${(1500..3000).random()}人已观看"
             }
         adapter.setOnClickListener2(OnItemClickListener2<VideoData> { _, i ->
-            PidVideoActivity.start(this, "getBsyVideos", videoPid, i)
+            PidVideoActivity.start(this, DrawPidConstant.path, videoPid, i)
         })
         binding.rv.adapter = adapter
 
-        model.getData("getBsyVideos", videoPid)
+        model.getData(DrawPidConstant.path, videoPid)
         showLoading()
         launch {
             model.data.collectLatest {
