@@ -96,8 +96,6 @@ class DrawView(
         redraw()
     }
 
-    fun clear() = clearCanvas()
-
     private fun redraw() {
         mBitmap.eraseColor(Color.TRANSPARENT)
         mBaseBitmap?.let { mCanvas.drawBitmap(it, 0f, 0f, null) }
